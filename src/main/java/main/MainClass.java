@@ -37,8 +37,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		String joinSuffix = getConfig().getString("Join2");
 		joinSuffix = joinSuffix.replace("&", "§");
 		// With Join "&e" and Join2 " joined", player Steve gets "§eSteve joined".
-		event.setJoinMessage(new StringBuilder(String.valueOf(joinPrefix)).append(
-				event.getPlayer().getName()).append(joinSuffix).toString());
+		event.setJoinMessage(joinPrefix + event.getPlayer().getName() + joinSuffix);
 	}
 
 	@EventHandler
@@ -50,9 +49,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		// Suppress the default quit message and broadcast the configured one instead
 		event.setQuitMessage("");
 		getServer().broadcastMessage(
-				new StringBuilder(String.valueOf(quitPrefix)).append(
-						event.getPlayer().getName()).append(quitSuffix)
-						.toString());
+				quitPrefix + event.getPlayer().getName() + quitSuffix);
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd,
